@@ -1,0 +1,4 @@
+package net.mcreator.runestones.item;
+
+public class ArcaneRunestoneItem extends RunestoneItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.runestones.item;
+
+import net.mcreator.runestones.procedures.SwiftnessRunestoneRightclickedProcedure;
+
+public class SwiftnessRunestoneItem extends RunestoneItem {
+	public SwiftnessRunestoneItem() {
+		super(SwiftnessRunestoneRightclickedProcedure::execute);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.runestones.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ResistanceRunestoneRightclickedProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
+	}
+}
