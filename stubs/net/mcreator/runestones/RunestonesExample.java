@@ -19,11 +19,14 @@ public class RunestonesExample {
 
 	public static void main(String[] args) throws Exception {
 		var player = play(args);
-		for (int tick = 0; tick <= 1200; tick++) {
-			if (tick % 1200 == 0)
-				System.out.println("effects: " + player.effects.size() + ", may fly: " + player.m_150110_().f_35936_ + ", thundering: "
-						+ ((ServerLevel) player.m_9236_()).thundering + ", items: " + player.inventory.size());
+		print(player);
+		for (int tick = 0; tick < 1200; tick++)
 			player.m_8119_();
-		}
+		print(player);
+	}
+
+	private static void print(Player player) {
+		System.out.println("effects: " + player.effects.size() + ", may fly: " + player.m_150110_().f_35936_ + ", thundering: "
+				+ ((ServerLevel) player.m_9236_()).thundering + ", items: " + player.inventory.size());
 	}
 }
